@@ -27,7 +27,7 @@ public abstract class ConfigWrapper<C> {
         this.jankson = builder.build();
     }
 
-    /** Reads config/NAME.json5 into a new model; a missing file keeps the defaults. */
+    /** A missing file keeps the defaults. */
     public void load() {
         var file = Path.of("config", modelClass.getAnnotation(Config.class).name() + ".json5");
         try {

@@ -5,9 +5,7 @@ import io.wispforest.owo.config.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The options that TMTConfig wraps, with their defaults.
- */
+/** The options that TMTConfig wraps, with their defaults. */
 @Config(name = "togglemytooltips")
 public class ConfigModal {
     public boolean showHeldItemTooltip = true;
