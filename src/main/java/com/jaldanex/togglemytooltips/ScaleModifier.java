@@ -20,7 +20,7 @@ public enum ScaleModifier {
                 float x = args.get(2);
                 float y = args.get(3);
 
-                float scaleFactor = (float) (0.26 * 2);
+                float scaleFactor = 0.52F;
                 float scaleTextWidth = class_310.method_1551().field_1772.method_27525(text);
                 float scaleTextHeight = class_310.method_1551().field_1772.field_2000;
                 // Positions are divided by scaleFactor because matrices is scaled by it before
